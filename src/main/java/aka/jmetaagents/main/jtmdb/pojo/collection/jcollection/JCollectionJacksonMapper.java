@@ -1,0 +1,62 @@
+package aka.jmetaagents.main.jtmdb.pojo.collection.jcollection;
+
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonParseException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.IOException;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.Nullable;
+
+/**
+ * Static helpers to convert JCollection to and from JSON, with default ObjectMapper settings.
+ */
+public final class JCollectionJacksonMapper
+{
+
+    /**
+     * Parses a JCollection from JSON.
+     * 
+     * @param jsonString -
+     *            The JSON String.
+     * @return the JCollection. May return null.
+     * @throws JsonParseException -
+     * @throws IOException -
+     */
+    public static @Nullable JCollection readValue( @NonNull String jsonString)
+        throws JsonParseException, IOException
+    {
+        JCollection result = null;
+        // Empty or whitespace-only input returns null without parsing. A null argument throws
+        // NullPointerException here, hence @NonNull.
+        if ((jsonString.trim()).length() > 0) {
+            // A new mapper is built on every call, so no configuration or state is shared between
+            // calls.
+            ObjectMapper objectMapper = new ObjectMapper();
+            JsonFactory jsonFactory = new JsonFactory();
+            JsonParser jp = jsonFactory.createParser(jsonString);
+            // A JSON literal null also gives a null result, so callers must check for null even
+            // when the input is not blank.
+            result = objectMapper.readValue(jp, JCollection.class);
+        }
+        return result;
+    }
+
+    /**
+     * Serializes a JCollection to JSON.
+     * 
+     * @param obj -
+     *            The object.
+     * @return the JSON string
+     * @throws IOException -
+     */
+    public static @Nullable String writeValue( @NonNull JCollection obj)
+        throws IOException
+    {
+        // Null fields are written as JSON nulls, because the mapper is left at its defaults.
+        ObjectMapper objectMapper = new ObjectMapper();
+        return objectMapper.writeValueAsString( obj);
+    }
+}

@@ -1,0 +1,62 @@
+package aka.jmetaagents.main.jtmdb.pojo.movie.jmovietoprated;
+
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonParseException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.IOException;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.Nullable;
+
+/**
+ * Performs Jackson Mapping operations for JMovieTopRated POJO.
+ */
+public final class JMovieTopRatedJacksonMapper {
+
+	/*
+	 * Read a value from String; returns null for a blank string.
+	 */
+	public static @Nullable JMovieTopRated readValue(@NonNull final String jsonString)
+			throws JsonParseException, IOException {
+
+		final JMovieTopRated result;
+
+		// Blank or whitespace-only input returns null and never reaches Jackson. Input such as "
+		// " yields null rather than an exception.
+		if (jsonString.trim().length() > 0) {
+
+			/*
+			 * creates the mapper to the JMovieTopRated POJO
+			 */
+			final ObjectMapper objectMapper = new ObjectMapper();
+			final JsonFactory jsonFactory = new JsonFactory();
+
+			/*
+			 * creates a parser with a String
+			 */
+			final JsonParser jp = jsonFactory.createParser(jsonString);
+
+			// Keys unknown to the POJO are skipped, and malformed JSON throws JsonParseException.
+			result = objectMapper.readValue(jp, JMovieTopRated.class);
+		} else {
+			result = null;
+		}
+
+		return result;
+	}
+
+	/*
+	 * Write a value to a string.
+	 */
+	public static @Nullable String writeValue(@NonNull final JMovieTopRated object) throws IOException {
+
+		// A new mapper is built on every call, so no configuration or state is shared between
+		// calls.
+		final ObjectMapper objectMapper = new ObjectMapper();
+		return objectMapper.writeValueAsString(object);
+
+	}
+
+}

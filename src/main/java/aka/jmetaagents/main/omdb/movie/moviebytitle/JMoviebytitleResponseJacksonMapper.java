@@ -1,0 +1,68 @@
+package aka.jmetaagents.main.omdb.movie.moviebytitle;
+
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonParseException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.IOException;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.Nullable;
+
+/**
+ * Maps JSON to/from JMoviebytitleResponse.
+ *
+ */
+public final class JMoviebytitleResponseJacksonMapper {
+
+    /**
+     * Maps the JSON <code>String</code> representation to a <code>JMoviebytitleResponse</code> object.
+     *
+     * @param jsonString
+     *            the JSON <code>String</code>representation.
+     * @return <code>JMoviebytitleResponse</code> object.
+     * @throws JsonParseException
+     *             JSON Parse exception.
+     * @throws IOException
+     *             IO exception.
+     */
+    public static @Nullable JMoviebytitleResponse readValue(
+            final @NonNull String jsonString) throws JsonParseException,
+            IOException {
+        // Stays null for empty or whitespace-only input, so callers must handle a null result.
+        JMoviebytitleResponse result = null;
+        // A null argument would throw NullPointerException here. Non-blank text that is not valid
+        // JSON throws, and unknown keys are skipped because of the class annotation.
+        if (jsonString.trim().length() > 0) {
+            // Create an ObjectMapper.
+            final ObjectMapper objectMapper = new ObjectMapper();
+
+            // Create a JSON factory.
+            final JsonFactory jsonFactory = new JsonFactory();
+
+            // Create a JSON parser.
+            final JsonParser parser = jsonFactory.createParser(jsonString);
+
+            // Map the object.
+            result = objectMapper.readValue(parser, JMoviebytitleResponse.class);
+        }
+        return result;
+    }
+
+    /**
+     * Maps the <code>JMoviebytitleResponse</code> object to a JSON <code>String</code> representation.
+     *
+     * @param object
+     *            the <code>JMoviebytitleResponse</code> object.
+     * @return the JSON <code>String</code> representation.
+     * @throws IOException
+     *             IO exception.
+     */
+    public static @Nullable String writeValue(
+            final @NonNull JMoviebytitleResponse object) throws IOException {
+        // A fresh mapper per call uses Jackson defaults, so null fields are written as JSON nulls.
+        final ObjectMapper objectMapper = new ObjectMapper();
+        return objectMapper.writeValueAsString(object);
+    }
+}

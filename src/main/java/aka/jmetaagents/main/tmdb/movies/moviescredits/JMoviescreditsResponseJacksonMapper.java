@@ -1,0 +1,37 @@
+package aka.jmetaagents.main.tmdb.movies.moviescredits;
+
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonParseException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.IOException;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.Nullable;
+
+public final class JMoviescreditsResponseJacksonMapper {
+
+	/**
+	 * Empty or whitespace-only input returns null without parsing. Non-blank invalid JSON throws.
+	 * Null input fails at trim.
+	 */
+	public static @Nullable JMoviescreditsResponse readValue(
+			final @NonNull String jsonString) throws JsonParseException, IOException {
+		JMoviescreditsResponse result = null;
+		if (jsonString.trim().length() > 0) {
+			final ObjectMapper objectMapper = new ObjectMapper();
+			final JsonFactory jsonFactory = new JsonFactory();
+			final JsonParser jp = jsonFactory.createParser(jsonString);
+			result = objectMapper.readValue(jp, JMoviescreditsResponse.class);
+		}
+		return result;
+	}
+
+	public static @Nullable String writeValue(final @NonNull JMoviescreditsResponse object)
+			throws IOException {
+		// A new default mapper is built per call. Null fields are written as JSON null.
+		final ObjectMapper objectMapper = new ObjectMapper();
+		return objectMapper.writeValueAsString(object);
+	}
+}
