@@ -137,7 +137,7 @@ public final class JSeriesbyidimdbResponse {
 	 */
 	public JSeriesbyidimdbResponse(@Nullable String metascoreParam, 
 			@Nullable String boxOfficeParam, 
-			@Nullable java.net.URI websiteParam, 
+			@Nullable URI websiteParam, 
 			@Nullable String imdbRatingParam, 
 			@Nullable String imdbVotesParam, 
 			@NonNull List<Ratings> ratingsParam, 
@@ -156,7 +156,7 @@ public final class JSeriesbyidimdbResponse {
 			@Nullable String awardsParam, 
 			@Nullable String dVDParam, 
 			@Nullable Date yearParam, 
-			@Nullable java.net.URI posterParam, 
+			@Nullable URI posterParam, 
 			@Nullable String countryParam, 
 			@Nullable String genreParam, 
 			@Nullable String writerParam) {
