@@ -1,0 +1,45 @@
+package aka.jmetaagents.main.jallocine.pojo.jtvshow;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import org.eclipse.jdt.annotation.Nullable;
+
+/**
+ * Festival edition an award belongs to. Unknown keys are ignored on read.
+ */
+@JsonIgnoreProperties( ignoreUnknown = true )
+public final class ParentEdition {
+
+	private @Nullable Integer code; 
+
+	private @Nullable String name; 
+
+
+	public ParentEdition() {
+		super();
+	}
+
+	public ParentEdition ( final @Nullable Integer codeParam,
+			final @Nullable String nameParam) {
+		super();
+		code = codeParam;
+		name = nameParam;
+	}
+
+	public final @Nullable Integer getCode() {
+		return code;
+	}
+
+	public final @Nullable String getName() {
+		return name;
+	}
+
+	public final void setCode( final @Nullable Integer codeParam ) {
+		code = codeParam;
+	}
+
+	public final void setName( final @Nullable String nameParam ) {
+		name = nameParam;
+	}
+
+}

@@ -1,0 +1,54 @@
+package aka.jmetaagents.main.jallocine.pojo.jtvshow;
+
+import aka.jmetaagents.main.jallocine.pojo.jtvshow.deserializers.URLDeserializer;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import java.net.URI;
+
+import org.eclipse.jdt.annotation.Nullable;
+
+/**
+ * Picture of a feature item, as a path and a full link.
+ */
+@JsonIgnoreProperties( ignoreUnknown = true )
+public final class Picture2 {
+
+	private @Nullable String path; 
+
+	/**
+	 * Read through URLDeserializer; text that is not a valid URI leaves it null.
+	 */
+	@JsonDeserialize( using = URLDeserializer.class )
+	private @Nullable URI href; 
+
+
+	public Picture2() {
+		super();
+	}
+
+	public Picture2 ( final @Nullable String pathParam,
+			final @Nullable URI hrefParam) {
+		super();
+		path = pathParam;
+		href = hrefParam;
+	}
+
+	public final @Nullable String getPath() {
+		return path;
+	}
+
+	public final @Nullable URI getHref() {
+		return href;
+	}
+
+	public final void setPath( final @Nullable String pathParam ) {
+		path = pathParam;
+	}
+
+	public final void setHref( final @Nullable URI hrefParam ) {
+		href = hrefParam;
+	}
+
+}

@@ -1,0 +1,54 @@
+package aka.jmetaagents.main.jallocine.pojo.jtvshow;
+
+import aka.jmetaagents.main.jallocine.pojo.jtvshow.deserializers.URLDeserializer;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import java.net.URI;
+
+import org.eclipse.jdt.annotation.Nullable;
+
+/**
+ * Poster of the TV series, as a path and a full link.
+ */
+@JsonIgnoreProperties( ignoreUnknown = true )
+public final class Poster {
+
+	private @Nullable String path; 
+
+	/**
+	 * Read through URLDeserializer; text that is not a valid URI leaves it null.
+	 */
+	@JsonDeserialize( using = URLDeserializer.class )
+	private @Nullable URI href; 
+
+
+	public Poster() {
+		super();
+	}
+
+	public Poster ( final @Nullable String pathParam,
+			final @Nullable URI hrefParam) {
+		super();
+		path = pathParam;
+		href = hrefParam;
+	}
+
+	public final @Nullable String getPath() {
+		return path;
+	}
+
+	public final @Nullable URI getHref() {
+		return href;
+	}
+
+	public final void setPath( final @Nullable String pathParam ) {
+		path = pathParam;
+	}
+
+	public final void setHref( final @Nullable URI hrefParam ) {
+		href = hrefParam;
+	}
+
+}
