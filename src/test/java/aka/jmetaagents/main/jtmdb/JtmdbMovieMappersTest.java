@@ -93,6 +93,8 @@ class JtmdbMovieMappersTest {
         assertEquals("zh", written.get("spoken_languages").get(1).get("iso_639_1").asText());
         assertEquals(1004558444, written.get("revenue").asInt());
         assertEquals(8.3, written.get("vote_average").asDouble());
+        assertEquals(2923706026L, JMovieJacksonMapper.readValue("""
+                {"id": 19995, "title": "Avatar", "revenue": 2923706026}""").getRevenue());
 
         final JMovieSearch search = JMovieSearchJacksonMapper.readValue("""
                 {"page": 1, "total_results": 2, "total_pages": 1, "results": [

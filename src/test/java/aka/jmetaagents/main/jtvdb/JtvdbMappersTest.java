@@ -76,6 +76,7 @@ class JtvdbMappersTest {
 		assertEquals("2008-01-20", new SimpleDateFormat("yyyy-MM-dd").format(data.getFirstAired()));
 		assertEquals("AMC", data.getNetwork());
 		assertEquals("36", data.getNetworkId());
+		assertEquals("74713", data.getSeriesId());
 		assertEquals("45", data.getRuntime());
 		assertEquals(List.of("Crime", "Drama", "Suspense", "Thriller"), data.getGenre());
 		assertEquals("Walter White, a struggling high school chemistry teacher, is diagnosed with advanced lung cancer.", data.getOverview());

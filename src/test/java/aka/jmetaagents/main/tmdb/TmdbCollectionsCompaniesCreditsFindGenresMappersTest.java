@@ -21,6 +21,11 @@ import aka.jmetaagents.main.tmdb.find.findbyimdbid.MovieResults;
 import aka.jmetaagents.main.tmdb.genres.genresgetmovielist.Genres;
 import aka.jmetaagents.main.tmdb.genres.genresgetmovielist.JGenresgetmovielistResponse;
 import aka.jmetaagents.main.tmdb.genres.genresgetmovielist.JGenresgetmovielistResponseJacksonMapper;
+import aka.jmetaagents.main.tmdb.companies.companiesimages.JCompaniesimagesResponseJacksonMapper;
+import aka.jmetaagents.main.tmdb.credits.creditsdetails.JCreditsdetailsQuestion;
+import aka.jmetaagents.main.tmdb.credits.creditsdetails.JCreditsdetailsQuestionJacksonMapper;
+import aka.jmetaagents.main.tmdb.find.findbytvdbid.JFindbytvdbidResponse;
+import aka.jmetaagents.main.tmdb.find.findbytvdbid.JFindbytvdbidResponseJacksonMapper;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import java.net.URI;
@@ -143,5 +148,37 @@ class TmdbCollectionsCompaniesCreditsFindGenresMappersTest {
         written = jackson.readTree(JCollectionsdetailsQuestionJacksonMapper.writeValue(question));
         assertEquals(10, written.get("collection_id").asInt());
         assertEquals("it-IT", written.get("language").asText());
+    }
+
+    @Test
+    void readsDecimalLogoVoteTextCreditIdParentCompanyAndFoundShowsAndPeople() throws Exception {
+        ObjectMapper jackson = new ObjectMapper();
+
+        assertEquals(5.312, JCompaniesimagesResponseJacksonMapper.readValue("""
+                {"id": 1, "logos": [{"aspect_ratio": 2.97, "file_path": "/o86DbpburjxrqAzEDhXZcyE8pDb.png", "file_type": ".svg",
+                  "height": 343, "id": "5aa0d8ffc3a368709e01fe14", "vote_average": 5.312, "vote_count": 1, "width": 1019}]}
+                """).getLogos().get(0).getVoteAverage());
+
+        assertEquals("Walt Disney Pictures", JCompaniesdetailsResponseJacksonMapper.readValue("""
+                {"id": 3, "name": "Pixar", "parent_company": {"id": 2, "name": "Walt Disney Pictures", "logo_path": "/wdrCwmRnLFJhEoH8GSfymY85KHT.png"}}
+                """).getParentCompany().get("name"));
+
+        JCreditsdetailsQuestion creditQuestion = JCreditsdetailsQuestionJacksonMapper.readValue("""
+                {"credit_id": "52542282760ee313280017f9"}""");
+        assertEquals("52542282760ee313280017f9", creditQuestion.getCreditId());
+        assertEquals("52542282760ee313280017f9",
+                jackson.readTree(JCreditsdetailsQuestionJacksonMapper.writeValue(creditQuestion)).get("credit_id").asText());
+
+        JFindbytvdbidResponse show = JFindbytvdbidResponseJacksonMapper.readValue("""
+                {"movie_results": [], "person_results": [], "tv_episode_results": [], "tv_season_results": [],
+                 "tv_results": [{"id": 1396, "name": "Breaking Bad", "first_air_date": "2008-01-20", "vote_average": 8.9}]}""");
+        assertEquals("Breaking Bad", show.getTvResults().get(0).get("name"));
+        assertEquals(1396, jackson.readTree(JFindbytvdbidResponseJacksonMapper.writeValue(show)).at("/tv_results/0/id").asInt());
+
+        JFindbyimdbidResponse person = JFindbyimdbidResponseJacksonMapper.readValue("""
+                {"movie_results": [{"id": 550, "title": "Fight Club"}], "tv_results": [], "tv_episode_results": [], "tv_season_results": [],
+                 "person_results": [{"id": 287, "name": "Brad Pitt", "known_for_department": "Acting"}]}""");
+        assertEquals("Brad Pitt", person.getPersonResults().get(0).get("name"));
+        assertEquals("Fight Club", person.getMovieResults().get(0).getTitle());
     }
 }

@@ -15,6 +15,9 @@ import aka.jmetaagents.main.tmdb.movies.moviesdetails.ProductionCompanies;
 import aka.jmetaagents.main.tmdb.movies.moviesrecommandations.JMoviesrecommandationsResponse;
 import aka.jmetaagents.main.tmdb.movies.moviesrecommandations.JMoviesrecommandationsResponseJacksonMapper;
 import aka.jmetaagents.main.tmdb.movies.moviesrecommandations.Results;
+import aka.jmetaagents.main.tmdb.movies.moviessimilar.JMoviessimilarResponseJacksonMapper;
+import aka.jmetaagents.main.tmdb.movies.moviesvideos.JMoviesvideosResponse;
+import aka.jmetaagents.main.tmdb.movies.moviesvideos.JMoviesvideosResponseJacksonMapper;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import java.text.SimpleDateFormat;
@@ -130,5 +133,31 @@ class TmdbMoviesMappersTest {
         written = jackson.readTree(JMoviesdetailsQuestionJacksonMapper.writeValue(question));
         assertEquals(550, written.get("movie_id").asInt());
         assertEquals("fr-FR", written.get("language").asText());
+    }
+
+    @Test
+    void readsBlockbusterRevenueCollectionObjectAndDecimalAverages() throws Exception {
+        JMoviesdetailsResponse avatar = JMoviesdetailsResponseJacksonMapper.readValue("""
+                {"id": 19995, "title": "Avatar", "revenue": 2923706026, "budget": 237000000,
+                 "belongs_to_collection": {"id": 87096, "name": "Avatar Collection", "poster_path": "/uO2yU3QiGHvVp0L5e5IatTVRkYk.jpg",
+                   "backdrop_path": "/gxnvX9kF6RRUDPvVkYhFYqS8vnu.jpg"}}
+                """);
+        assertEquals(2923706026L, avatar.getRevenue());
+        assertEquals("Avatar Collection", avatar.getBelongsToCollection().getName());
+        assertEquals("/uO2yU3QiGHvVp0L5e5IatTVRkYk.jpg", avatar.getBelongsToCollection().getPosterPath());
+        JsonNode written = new ObjectMapper().readTree(JMoviesdetailsResponseJacksonMapper.writeValue(avatar));
+        assertEquals(2923706026L, written.get("revenue").asLong());
+        assertEquals(87096, written.at("/belongs_to_collection/id").asInt());
+
+        String decimalAverage = """
+                {"page": 1, "results": [{"id": 807, "title": "Se7en", "vote_average": 8.366}]}""";
+        assertEquals(8.366, JMoviesrecommandationsResponseJacksonMapper.readValue(decimalAverage).getResults().get(0).getVoteAverage());
+        assertEquals(8.366, JMoviessimilarResponseJacksonMapper.readValue(decimalAverage).getResults().get(0).getVoteAverage());
+
+        JMoviesvideosResponse images = JMoviesvideosResponseJacksonMapper.readValue("""
+                {"id": 550, "backdrops": [{"file_path": "/hZkgoQYus5vegHoetLkCJzb17zJ.jpg", "vote_average": 5.388}],
+                 "posters": [{"file_path": "/pB8BM7pdSp6B6Ih7QZ4DrQ3PmJK.jpg", "vote_average": 5.704}]}""");
+        assertEquals(5.388, images.getBackdrops().get(0).getVoteAverage());
+        assertEquals(5.704, images.getPosters().get(0).getVoteAverage());
     }
 }

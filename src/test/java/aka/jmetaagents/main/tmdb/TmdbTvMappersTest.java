@@ -11,6 +11,7 @@ import aka.jmetaagents.main.tmdb.tv.tvdetails.JTvdetailsQuestionJacksonMapper;
 import aka.jmetaagents.main.tmdb.tv.tvsimilar.JTvsimilarResponse;
 import aka.jmetaagents.main.tmdb.tv.tvsimilar.JTvsimilarResponseJacksonMapper;
 import aka.jmetaagents.main.tmdb.tv.tvsimilar.Results;
+import aka.jmetaagents.main.tmdb.tv.tvdetails.JTvdetailsResponse;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import java.text.SimpleDateFormat;
@@ -95,5 +96,13 @@ class TmdbTvMappersTest {
         written = jackson.readTree(JTvdetailsQuestionJacksonMapper.writeValue(question));
         assertEquals(1396, written.get("tv_id").asInt());
         assertEquals("de-DE", written.get("language").asText());
+    }
+
+    @Test
+    void readsDecimalShowAverage() throws Exception {
+        // The TV details answer has no mapper of its own: it is read with a plain ObjectMapper.
+        JTvdetailsResponse show = new ObjectMapper().readValue("""
+                {"id": 1396, "name": "Breaking Bad", "vote_average": 8.9, "vote_count": 12000}""", JTvdetailsResponse.class);
+        assertEquals(8.9, show.getVoteAverage());
     }
 }

@@ -10,6 +10,7 @@ import aka.jmetaagents.main.tvdb.search.searchseries.JSearchseriesQuestionJackso
 import aka.jmetaagents.main.tvdb.series.seriesid.Data;
 import aka.jmetaagents.main.tvdb.series.seriesid.JSeriesidResponse;
 import aka.jmetaagents.main.tvdb.series.seriesid.JSeriesidResponseJacksonMapper;
+import aka.jmetaagents.main.tvdb.series.seriesidfilter.JSeriesidfilterResponseJacksonMapper;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -77,6 +78,7 @@ class TvdbMappersTest {
         assertEquals("EP01389133", data.getZap2itId());
         assertEquals("2008-09-18 08:37:40", data.getAdded());
         assertEquals(2871, data.getSiteRatingCount());
+        assertEquals(9.4, data.getSiteRating());
         assertEquals(List.of("episodes", "posters"), series.getErrors().getInvalidFilters());
         assertEquals("Incomplete or no translation for the given language", series.getErrors().getInvalidLanguage());
         assertEquals(List.of("page", "sort"), series.getErrors().getInvalidQueryParams());
@@ -89,6 +91,8 @@ class TvdbMappersTest {
         assertEquals(77358, out.get("data").get("seriesId").asInt());
         assertEquals("posters", out.get("errors").get("invalidFilters").get(1).asText());
         assertEquals("sort", out.get("errors").get("invalidQueryParams").get(1).asText());
+        assertEquals(8.7, JSeriesidfilterResponseJacksonMapper.readValue("""
+            {"data": {"id": 121361, "seriesName": "Game of Thrones", "siteRating": 8.7}}""").getData().getSiteRating());
 
         final JLanguagesResponse languages = JLanguagesResponseJacksonMapper.readValue("""
             {"data": [

@@ -1,6 +1,5 @@
 package aka.jmetaagents.main.jtvdb.pojo.jtvshow;
 
-import aka.jmetaagents.main.jtvdb.pojo.jtvshow.deserializers.DateYearDeserializer;
 import aka.jmetaagents.main.jtvdb.pojo.jtvshow.deserializers.DateYearMonthDayDashDeserializer;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
@@ -41,12 +40,7 @@ public final class Data {
 	private @Nullable String rating;
 	private @Nullable String banner;
 	private @Nullable String runtime;
-	/**
-	 * Read through DateYearDeserializer, so this property holds the Date built by that
-	 * deserializer, not the raw JSON value.
-	 */
-	@JsonDeserialize(using = DateYearDeserializer.class )
-	private Date seriesId;
+	private @Nullable String seriesId;
 	private @Nullable Integer siteRatingCount;
 	private @Nullable String network;
 	private @Nullable Integer lastUpdated;
@@ -73,7 +67,7 @@ public final class Data {
 			@Nullable Double siteRatingParam, @Nullable String addedParam, @Nullable String seriesNameParam, 
 			@Nullable String imdbIdParam, @Nullable String addedByParam, @Nullable Date firstAiredParam, 
 			@Nullable String ratingParam, @Nullable String bannerParam, @Nullable String runtimeParam, 
-			@Nullable Date seriesIdParam, @Nullable Integer siteRatingCountParam, @Nullable String networkParam, 
+			@Nullable String seriesIdParam, @Nullable Integer siteRatingCountParam, @Nullable String networkParam, 
 			@Nullable Integer lastUpdatedParam, @Nullable String airsTimeParam, @Nullable String zap2itIdParam, 
 			@NonNull List<String> genreParam, @Nullable String networkIdParam, @Nullable Integer idParam, @Nullable String statusParam) {
 		this.airsDayOfWeek = airsDayOfWeekParam;
@@ -115,7 +109,7 @@ public final class Data {
 	public final @Nullable String getRating() { return this.rating; }
 	public final @Nullable String getBanner() { return this.banner; }
 	public final @Nullable String getRuntime() { return this.runtime; }
-	public final @Nullable Date getSeriesId() { return this.seriesId; }
+	public final @Nullable String getSeriesId() { return this.seriesId; }
 	public final @Nullable Integer getSiteRatingCount() { return this.siteRatingCount; }
 	public final @Nullable String getNetwork() { return this.network; }
 	public final @Nullable Integer getLastUpdated() { return this.lastUpdated; }
@@ -144,7 +138,7 @@ public final class Data {
 	public final void setRating(@Nullable String ratingParam) { this.rating = ratingParam; }
 	public final void setBanner(@Nullable String bannerParam) { this.banner = bannerParam; }
 	public final void setRuntime(@Nullable String runtimeParam) { this.runtime = runtimeParam; }
-	public final void setSeriesId(@Nullable Date seriesIdParam) { this.seriesId = seriesIdParam; }
+	public final void setSeriesId(@Nullable String seriesIdParam) { this.seriesId = seriesIdParam; }
 	public final void setSiteRatingCount(@Nullable Integer siteRatingCountParam) { this.siteRatingCount = siteRatingCountParam; }
 	public final void setNetwork(@Nullable String networkParam) { this.network = networkParam; }
 	public final void setLastUpdated(@Nullable Integer lastUpdatedParam) { this.lastUpdated = lastUpdatedParam; }

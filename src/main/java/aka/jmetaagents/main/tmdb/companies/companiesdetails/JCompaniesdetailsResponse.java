@@ -7,6 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import java.net.URI;
+import java.util.Map;
 
 import org.eclipse.jdt.annotation.Nullable;
 
@@ -23,7 +24,7 @@ public final class JCompaniesdetailsResponse {
    * name.
    */
   @JsonProperty(value = "parent_company")
-  private @Nullable String parentCompany;
+  private @Nullable Map<String, Object> parentCompany;
 
   @JsonProperty(value = "logo_path")
   private @Nullable String logoPath;
@@ -55,7 +56,7 @@ public final class JCompaniesdetailsResponse {
   }
 
   // -- Full Constructor
-  public JCompaniesdetailsResponse(final @Nullable String headquartersParam, final @Nullable String parentCompanyParam,
+  public JCompaniesdetailsResponse(final @Nullable String headquartersParam, final @Nullable Map<String, Object> parentCompanyParam,
       final @Nullable String logoPathParam, final @Nullable String nameParam, final @Nullable String descriptionParam,
       final @Nullable Integer idParam, final @Nullable URI homepageParam, final @Nullable String originCountryParam) {
     // The five leading String parameters are positional and share a type, so swapping two of them
@@ -76,7 +77,7 @@ public final class JCompaniesdetailsResponse {
     return headquarters;
   }
 
-  public final @Nullable String getParentCompany() {
+  public final @Nullable Map<String, Object> getParentCompany() {
     return parentCompany;
   }
 
@@ -109,7 +110,7 @@ public final class JCompaniesdetailsResponse {
     headquarters = headquartersParam;
   }
 
-  public final void setParentCompany(final @Nullable String parentCompanyParam) {
+  public final void setParentCompany(final @Nullable Map<String, Object> parentCompanyParam) {
     parentCompany = parentCompanyParam;
   }
 

@@ -36,7 +36,7 @@ public final class Logos {
 	 * voteAverage
 	 */
 	@JsonProperty("vote_average")
-	private @Nullable Integer voteAverage; 
+	private @Nullable Double voteAverage; 
 		
 		/**
 	 * width
@@ -62,7 +62,7 @@ public final class Logos {
 	 * Argument order is aspectRatio, filePath, fileType, voteAverage, width, id, voteCount,
 	 * height. Several neighbours share a type, so a swapped pair still compiles.
 	 */
-	public Logos(final @Nullable Double aspectRatio, final @Nullable String filePath, final @Nullable String fileType, final @Nullable Integer voteAverage, final @Nullable Integer width, final @Nullable String id, final @Nullable Integer voteCount, final @Nullable Integer height) {
+	public Logos(final @Nullable Double aspectRatio, final @Nullable String filePath, final @Nullable String fileType, final @Nullable Double voteAverage, final @Nullable Integer width, final @Nullable String id, final @Nullable Integer voteCount, final @Nullable Integer height) {
 		super();
 		this.aspectRatio = aspectRatio;
 		this.filePath = filePath;
@@ -87,7 +87,7 @@ public final class Logos {
 		return this.fileType;
 	}
 	public final @Nullable
-	Integer getVoteAverage() {
+	Double getVoteAverage() {
 		return this.voteAverage;
 	}
 	/**
@@ -130,7 +130,7 @@ public final void setFileType(final @Nullable  String fileType) {
 		this.fileType = fileType;
 	}
 	
-public final void setVoteAverage(final @Nullable  Integer voteAverage) {
+public final void setVoteAverage(final @Nullable  Double voteAverage) {
 		this.voteAverage = voteAverage;
 	}
 	

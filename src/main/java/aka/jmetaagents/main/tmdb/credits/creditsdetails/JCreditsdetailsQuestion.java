@@ -16,14 +16,14 @@ public final class JCreditsdetailsQuestion {
 
 	@JsonProperty("credit_id")
 	private @Nullable
-	Integer creditId; 
-	public JCreditsdetailsQuestion(final @Nullable Integer creditId) {
+	String creditId; 
+	public JCreditsdetailsQuestion(final @Nullable String creditId) {
 		super();
 		this.creditId = creditId;
 	}
 
 	public final @Nullable
-	Integer getCreditId() {
+	String getCreditId() {
 		return this.creditId;
 	}
 
@@ -32,7 +32,7 @@ public final class JCreditsdetailsQuestion {
 	}
 
 	
-	public final void setCreditId(final @Nullable  Integer creditId) {
+	public final void setCreditId(final @Nullable  String creditId) {
 		this.creditId = creditId;
 	}
 

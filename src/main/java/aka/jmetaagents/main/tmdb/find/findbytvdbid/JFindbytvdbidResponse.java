@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.jdt.annotation.NonNull;
 
@@ -20,9 +21,9 @@ public final class JFindbytvdbidResponse {
 	}
 	
 	// Secondary constructor
-	public JFindbytvdbidResponse(@NonNull final List<String> personResultsParam,
-			@NonNull final List<MovieResults> movieResultsParam, @NonNull final List<String> tvResultsParam,
-			@NonNull final List<String> tvEpisodeResultsParam, @NonNull final List<String> tvSeasonResultsParam) {
+	public JFindbytvdbidResponse(@NonNull final List<Map<String, Object>> personResultsParam,
+			@NonNull final List<MovieResults> movieResultsParam, @NonNull final List<Map<String, Object>> tvResultsParam,
+			@NonNull final List<Map<String, Object>> tvEpisodeResultsParam, @NonNull final List<Map<String, Object>> tvSeasonResultsParam) {
 		super();
 		// The lists are stored as given, not copied, so the caller and this object share them.
 		this.personResults = personResultsParam;
@@ -34,52 +35,52 @@ public final class JFindbytvdbidResponse {
 
 	// Fields
 	@JsonProperty("person_results")	
-	private @NonNull List<String> personResults = new ArrayList<>();
+	private @NonNull List<Map<String, Object>> personResults = new ArrayList<>();
 	/**
-	 * Only movie results are mapped to objects. The other groups are read as lists of strings, and
-	 * a JSON object element in them cannot be read into a String, which makes the read fail.
+	 * Only movie results are mapped to a class. The other groups keep each JSON object as a map of
+	 * its keys and values.
 	 */
 	@JsonProperty("movie_results")	
 	private @NonNull List<MovieResults> movieResults = new ArrayList<>();
 	@JsonProperty("tv_results")	
-	private @NonNull List<String> tvResults = new ArrayList<>();
+	private @NonNull List<Map<String, Object>> tvResults = new ArrayList<>();
 	@JsonProperty("tv_episode_results")
-	private @NonNull List<String> tvEpisodeResults = new ArrayList<>();
+	private @NonNull List<Map<String, Object>> tvEpisodeResults = new ArrayList<>();
 	@JsonProperty("tv_season_results")
-	private @NonNull List<String> tvSeasonResults = new ArrayList<>();
+	private @NonNull List<Map<String, Object>> tvSeasonResults = new ArrayList<>();
 
 	// Getters
-	public final @NonNull List<String> getPersonResults() {
+	public final @NonNull List<Map<String, Object>> getPersonResults() {
 		// Returns the live list, so changes made through it alter this object.
 		return personResults;
 	}
 	public final @NonNull List<MovieResults> getMovieResults() {
 		return movieResults;
 	}
-	public final @NonNull List<String> getTvResults() {
+	public final @NonNull List<Map<String, Object>> getTvResults() {
 		return tvResults;
 	}
-	public final @NonNull List<String> getTvEpisodeResults() {
+	public final @NonNull List<Map<String, Object>> getTvEpisodeResults() {
 		return tvEpisodeResults;
 	}
-	public final @NonNull List<String> getTvSeasonResults() {
+	public final @NonNull List<Map<String, Object>> getTvSeasonResults() {
 		return tvSeasonResults;
 	}
 
 	// Setters
-	public final void setPersonResults(final @NonNull List<String> personResultsParam) {
+	public final void setPersonResults(final @NonNull List<Map<String, Object>> personResultsParam) {
 		this.personResults = personResultsParam;
 	}
 	public final void setMovieResults(final @NonNull List<MovieResults> movieResultsParam) {
 		this.movieResults = movieResultsParam;
 	}
-	public final void setTvResults(final @NonNull List<String> tvResultsParam) {
+	public final void setTvResults(final @NonNull List<Map<String, Object>> tvResultsParam) {
 		this.tvResults = tvResultsParam;
 	}
-	public final void setTvEpisodeResults(final @NonNull List<String> tvEpisodeResultsParam) {
+	public final void setTvEpisodeResults(final @NonNull List<Map<String, Object>> tvEpisodeResultsParam) {
 		this.tvEpisodeResults = tvEpisodeResultsParam;
 	}
-	public final void setTvSeasonResults(final @NonNull List<String> tvSeasonResultsParam) {
+	public final void setTvSeasonResults(final @NonNull List<Map<String, Object>> tvSeasonResultsParam) {
 		this.tvSeasonResults = tvSeasonResultsParam;
 	}
 

@@ -33,10 +33,10 @@ public final class JMoviesdetailsResponse {
     @JsonProperty("backdrop_path")
     private @Nullable String backdropPath;
     /**
-     * Revenue and budget are Integer, capped at 2,147,483,647. A larger number in the JSON makes
-     * Jackson reject the whole document.
+     * Revenue is a Long, as a blockbuster's passes 2,147,483,647. Budget is an Integer, capped
+     * there: a larger number in the JSON makes Jackson reject the whole document.
      */
-    private @Nullable Integer revenue;
+    private @Nullable Long revenue;
     /**
      * Starts as an empty list, so an absent genres key gives an empty list rather than null. The
      * same holds for the other three lists.
@@ -69,10 +69,10 @@ public final class JMoviesdetailsResponse {
     @JsonProperty("vote_average")
     private @Nullable Double voteAverage;
     /**
-     * Typed as a plain String, so only a JSON string or null maps here.
+     * The collection object, or null when the movie belongs to none.
      */
     @JsonProperty("belongs_to_collection")
-    private @Nullable String belongsToCollection;
+    private @Nullable BelongsToCollection belongsToCollection;
     private @Nullable String tagline;
     private @Nullable Boolean adult;
     private @Nullable String homepage;
@@ -91,10 +91,10 @@ public final class JMoviesdetailsResponse {
      * up here, and a null argument replaces the empty default.
      */
     public JMoviesdetailsResponse(@Nullable String originalLanguageParam, @Nullable String imdbIdParam, @Nullable Boolean videoParam, @Nullable String titleParam,
-            @Nullable String backdropPathParam, @Nullable Integer revenueParam, @NonNull List<Genres> genresParam, @Nullable Double popularityParam,
+            @Nullable String backdropPathParam, @Nullable Long revenueParam, @NonNull List<Genres> genresParam, @Nullable Double popularityParam,
             @NonNull List<ProductionCountries> productionCountriesParam, @Nullable Integer idParam, @Nullable Integer voteCountParam, @Nullable Integer budgetParam, @Nullable String overviewParam,
             @Nullable String originalTitleParam, @Nullable Integer runtimeParam, @Nullable String posterPathParam, @NonNull List<SpokenLanguages> spokenLanguagesParam,
-            @NonNull List<ProductionCompanies> productionCompaniesParam, @Nullable Date releaseDateParam, @Nullable Double voteAverageParam, @Nullable String belongsToCollectionParam,
+            @NonNull List<ProductionCompanies> productionCompaniesParam, @Nullable Date releaseDateParam, @Nullable Double voteAverageParam, @Nullable BelongsToCollection belongsToCollectionParam,
             @Nullable String taglineParam, @Nullable Boolean adultParam, @Nullable String homepageParam, @Nullable String statusParam) {
         
         originalLanguage = originalLanguageParam;
@@ -145,7 +145,7 @@ public final class JMoviesdetailsResponse {
         return backdropPath;
     }
 
-    public final @Nullable Integer getRevenue() {
+    public final @Nullable Long getRevenue() {
         return revenue;
     }
 
@@ -208,7 +208,7 @@ public final class JMoviesdetailsResponse {
         return voteAverage;
     }
 
-    public final @Nullable String getBelongsToCollection() {
+    public final @Nullable BelongsToCollection getBelongsToCollection() {
         return belongsToCollection;
     }
 
@@ -248,7 +248,7 @@ public final class JMoviesdetailsResponse {
         backdropPath = backdropPathParam;
     }
 
-    public final void setRevenue(@Nullable Integer revenueParam) {
+    public final void setRevenue(@Nullable Long revenueParam) {
         revenue = revenueParam;
     }
 
@@ -311,7 +311,7 @@ public final class JMoviesdetailsResponse {
         voteAverage = voteAverageParam;
     }
 
-    public final void setBelongsToCollection(@Nullable String belongsToCollectionParam) {
+    public final void setBelongsToCollection(@Nullable BelongsToCollection belongsToCollectionParam) {
         belongsToCollection = belongsToCollectionParam;
     }
 

@@ -45,7 +45,7 @@ public final class Results
 	 */
 	private @Nullable Double popularity;
 	@JsonProperty("vote_average")
-	private @Nullable Integer voteAverage;
+	private @Nullable Double voteAverage;
 	private @Nullable Integer id;
 	private @Nullable Boolean adult;
 	@JsonProperty("vote_count")
@@ -83,7 +83,7 @@ public final class Results
 			final @Nullable String originalTitleParam, final @Nullable Boolean videoParam, final @Nullable String titleParam,
 			final @NonNull List<String> genreIdsParam, final @Nullable String posterPathParam,
 			final @Nullable String backdropPathParam, final @Nullable Date releaseDateParam, final @Nullable Double popularityParam,
-			final @Nullable Integer voteAverageParam, final @Nullable Integer idParam, final @Nullable Boolean adultParam,
+			final @Nullable Double voteAverageParam, final @Nullable Integer idParam, final @Nullable Boolean adultParam,
 			final @Nullable Integer voteCountParam)
 	{
 		super();
@@ -195,7 +195,7 @@ public final class Results
 	/**
 	 * @return the voteAverage
 	 */
-	public final @Nullable Integer getVoteAverage()
+	public final @Nullable Double getVoteAverage()
 	{
 		return this.voteAverage;
 	}
@@ -309,7 +309,7 @@ public final class Results
 	/**
 	 * @param voteAverageParam the voteAverage to set
 	 */
-	public final void setVoteAverage(final @Nullable Integer voteAverageParam)
+	public final void setVoteAverage(final @Nullable Double voteAverageParam)
 	{
 		this.voteAverage = voteAverageParam;
 	}

@@ -19,9 +19,9 @@ public final class Backdrops {
 	private @JsonProperty("file_path") @Nullable String filePath;
 
 	/**
-	 * Bound to the key "vote_average" and held as an Integer.
+	 * Bound to the key "vote_average" and held as a Double.
 	 */
-	private @JsonProperty("vote_average") @Nullable Integer voteAverage;
+	private @JsonProperty("vote_average") @Nullable Double voteAverage;
 
 	private @Nullable Integer width;
 
@@ -40,7 +40,7 @@ public final class Backdrops {
 	/**
 	 * Every argument may be null, and the values are stored without any checks.
 	 */
-	public Backdrops(@Nullable final Double aspectRatioParam, @Nullable final String filePathParam, @Nullable final Integer voteAverageParam, @Nullable final Integer widthParam,
+	public Backdrops(@Nullable final Double aspectRatioParam, @Nullable final String filePathParam, @Nullable final Double voteAverageParam, @Nullable final Integer widthParam,
 			@Nullable final String iso6391Param, @Nullable final Integer voteCountParam, @Nullable final Integer heightParam) {
 		this.aspectRatio = aspectRatioParam;
 		this.filePath = filePathParam;
@@ -59,7 +59,7 @@ public final class Backdrops {
 		return this.filePath;
 	}
 
-	public final @Nullable Integer getVoteAverage() {
+	public final @Nullable Double getVoteAverage() {
 		return this.voteAverage;
 	}
 
@@ -87,7 +87,7 @@ public final class Backdrops {
 		this.filePath = filePathParam;
 	}
 
-	public final void setVoteAverage(@Nullable final Integer voteAverageParam) {
+	public final void setVoteAverage(@Nullable final Double voteAverageParam) {
 		this.voteAverage = voteAverageParam;
 	}
 

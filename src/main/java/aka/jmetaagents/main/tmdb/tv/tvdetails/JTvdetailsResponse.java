@@ -90,7 +90,7 @@ public final class JTvdetailsResponse {
   private@Nullable String originalName;
 
   @JsonProperty("vote_average")
-  private@Nullable Integer voteAverage;
+  private@Nullable Double voteAverage;
 
   private@Nullable String name;
 
@@ -139,7 +139,7 @@ public final class JTvdetailsResponse {
       final@NonNull List<String> languagesParam, final@NonNull List<CreatedBy> createdByParam,
       final@Nullable String posterPathParam, final@NonNull List<String> originCountryParam,
       final@NonNull List<ProductionCompanies> productionCompaniesParam,
-      final@Nullable String originalNameParam, final@Nullable Integer voteAverageParam,
+      final@Nullable String originalNameParam, final@Nullable Double voteAverageParam,
       final@Nullable String nameParam, final@NonNull List<String> episodeRunTimeParam,
       final@Nullable Boolean inProductionParam, final@Nullable Date lastAirDateParam,
       final@Nullable URI homepageParam, final@Nullable String statusParam) {
@@ -253,7 +253,7 @@ public final class JTvdetailsResponse {
     return this.originalName;
   }
 
-  public final@Nullable Integer getVoteAverage() {
+  public final@Nullable Double getVoteAverage() {
     return this.voteAverage;
   }
 
@@ -361,7 +361,7 @@ public final class JTvdetailsResponse {
     this.originalName = originalNameParam;
   }
 
-  public final void setVoteAverage(final@Nullable Integer voteAverageParam) {
+  public final void setVoteAverage(final@Nullable Double voteAverageParam) {
     this.voteAverage = voteAverageParam;
   }
 

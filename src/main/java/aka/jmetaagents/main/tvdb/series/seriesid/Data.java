@@ -28,9 +28,9 @@ public final class Data
 
     /**
      * Numeric fields are boxed, so an absent value stays null rather than 0. A JSON number outside
-     * the int range fails reading.
+     * the int range fails reading an Integer field.
      */
-    private @Nullable Integer siteRating;
+    private @Nullable Double siteRating;
 
     /**
      * Date and time values such as this one are kept as raw text; no format is checked here.
@@ -89,7 +89,7 @@ public final class Data
     public Data(@Nullable final String airsDayOfWeekParam,
                 @Nullable final String overviewParam,
                 @NonNull final List<String> aliasesParam,
-                @Nullable final Integer siteRatingParam,
+                @Nullable final Double siteRatingParam,
                 @Nullable final String addedParam,
                 @Nullable final String imdbIdParam,
                 @Nullable final String seriesNameParam,
@@ -153,7 +153,7 @@ public final class Data
     }
 
 
-    public final @Nullable Integer getSiteRating()
+    public final @Nullable Double getSiteRating()
     {
         return siteRating;
     }
@@ -282,7 +282,7 @@ public final class Data
     }
 
 
-    public final void setSiteRating(@Nullable final Integer siteRatingParam)
+    public final void setSiteRating(@Nullable final Double siteRatingParam)
     {
         siteRating = siteRatingParam;
     }

@@ -28,7 +28,7 @@ public final class Data {
 	/**
 	 * siteRating
 	 */
-	private @Nullable Integer siteRating;
+	private @Nullable Double siteRating;
 	/**
 	 * added
 	 */
@@ -111,7 +111,7 @@ public final class Data {
 	 * error and silently puts values in the wrong fields. The aliases and genre lists are stored
 	 * by reference.
 	 */
-	public Data(final @Nullable String airsDayOfWeekParam, final @Nullable String overviewParam, final @NonNull List<String> aliasesParam, final @Nullable Integer siteRatingParam,
+	public Data(final @Nullable String airsDayOfWeekParam, final @Nullable String overviewParam, final @NonNull List<String> aliasesParam, final @Nullable Double siteRatingParam,
 			final @Nullable String addedParam, final @Nullable String imdbIdParam, final @Nullable String seriesNameParam, final @Nullable String firstAiredParam, final @Nullable String ratingParam,
 			final @Nullable String bannerParam, final @Nullable String runtimeParam, final @Nullable Integer seriesIdParam, final @Nullable Integer siteRatingCountParam,
 			final @Nullable String networkParam, final @Nullable Integer lastUpdatedParam, final @Nullable String airsTimeParam, final @Nullable String zap2itIdParam,
@@ -156,10 +156,10 @@ public final class Data {
 	}
 
 	/**
-	 * siteRating, seriesId, siteRatingCount, lastUpdated and id are Integer, so a JSON number
+	 * siteRating is a Double. seriesId, siteRatingCount, lastUpdated and id are Integer, so a JSON number
 	 * beyond the int range makes the whole read fail.
 	 */
-	public final @Nullable Integer getSiteRating() {
+	public final @Nullable Double getSiteRating() {
 		return this.siteRating;
 	}
 
@@ -250,7 +250,7 @@ public final class Data {
 		this.aliases = aliasesParam;
 	}
 
-	public final void setSiteRating(final @Nullable Integer siteRatingParam) {
+	public final void setSiteRating(final @Nullable Double siteRatingParam) {
 		this.siteRating = siteRatingParam;
 	}
 

@@ -38,10 +38,9 @@ public final class JMovie {
 	private @Nullable String backdropPath;
 
 	/**
-	 * An Integer holds at most 2,147,483,647, so a larger revenue makes readValue throw rather
-	 * than wrap.
+	 * A Long, as a blockbuster's revenue passes 2,147,483,647.
 	 */
-	private @Nullable Integer revenue;
+	private @Nullable Long revenue;
 
 	/**
 	 * Lists start empty, so a response without the key still yields a non-null list. The default
@@ -66,7 +65,7 @@ public final class JMovie {
 	private @Nullable Integer voteCount;
 
 	/**
-	 * Same range limit as revenue: a budget past 2,147,483,647 makes readValue throw.
+	 * An Integer holds at most 2,147,483,647: a budget past it makes readValue throw.
 	 */
 	private @Nullable Integer budget;
 
@@ -131,7 +130,7 @@ public final class JMovie {
 	 */
 	public JMovie(final @Nullable String originalLanguageParam, final @Nullable String imdbIdParam, 
 	              final @Nullable Boolean videoParam, final @Nullable String titleParam, final @Nullable String backdropPathParam, 
-				  final @Nullable Integer revenueParam, final @NonNull List<Genres> genresParam, final @Nullable Double popularityParam, 
+				  final @Nullable Long revenueParam, final @NonNull List<Genres> genresParam, final @Nullable Double popularityParam, 
 				  final @NonNull List<ProductionCountries> productionCountriesParam, final @Nullable Integer idParam, final @Nullable Integer voteCountParam,
 				  final @Nullable Integer budgetParam, final @Nullable String overviewParam, final @Nullable String originalTitleParam,
 				  final @Nullable Integer runtimeParam, final @Nullable String posterPathParam, final @NonNull List<SpokenLanguages> spokenLanguagesParam,
@@ -185,7 +184,7 @@ public final class JMovie {
 		return backdropPath;
 	}
 	
-	public final @Nullable Integer getRevenue() {
+	public final @Nullable Long getRevenue() {
 		return revenue;
 	}
 	
@@ -285,7 +284,7 @@ public final class JMovie {
 		this.backdropPath = backdropPathParam;
 	}
 
-	public final void setRevenue(final @Nullable Integer revenueParam) {
+	public final void setRevenue(final @Nullable Long revenueParam) {
 		this.revenue = revenueParam;
 	}
 
